@@ -1,0 +1,8 @@
+package paul.conroy.cerberdex.ui.codex;
+
+/**
+ * mvp interface for codex
+ */
+
+public interface CodexView {
+}

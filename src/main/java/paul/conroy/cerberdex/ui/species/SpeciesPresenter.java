@@ -1,0 +1,7 @@
+package paul.conroy.cerberdex.ui.species;
+
+/**
+ * Presenter contract for the species screen; it declares no methods.
+ */
+public interface SpeciesPresenter {
+}
