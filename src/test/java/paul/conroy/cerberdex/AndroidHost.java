@@ -1,0 +1,89 @@
+package paul.conroy.cerberdex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The host's part, with Robolectric as the Android host. {@link #start()} is the app's start: it
+ * runs the launcher activity that the manifest names, as Android would, and prints the visible
+ * texts of the screen then in front. Robolectric's media player plays no file, so the host tells
+ * it about each of the app's raw resources first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidHost {
+
+    public static void registerAudio() throws IllegalAccessException {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (Field raw : R.raw.class.getFields()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + pkg + "/" + raw.getInt(null)),
+                    new ShadowMediaPlayer.MediaInfo(500, 0));
+        }
+    }
+
+    /** Starts the launcher activity and lets the main looper run for the given time. */
+    public static Activity launch(Duration after) throws Exception {
+        registerAudio();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(after);
+        return front();
+    }
+
+    /** Opens the activity that the one in front started last, as Android would, and returns it. */
+    public static Activity front() throws ClassNotFoundException {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The shown texts under a view, in the order of the view tree. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity screen = launch(Duration.ofSeconds(4));
+        System.out.println("Screen: " + screen.getClass().getSimpleName());
+        texts(screen.getWindow().getDecorView()).forEach(System.out::println);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog in front:");
+            texts(dialog.getWindow().getDecorView()).forEach(System.out::println);
+        }
+    }
+}

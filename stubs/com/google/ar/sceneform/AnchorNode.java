@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Sceneform's AnchorNode: a node fixed to an anchor.
+ */
+package com.google.ar.sceneform;
+
+import com.google.ar.core.Anchor;
+
+public class AnchorNode extends Node {
+
+    private final Anchor anchor;
+
+    public AnchorNode(Anchor anchor) {
+        this.anchor = anchor;
+    }
+
+    public Anchor getAnchor() {
+        return anchor;
+    }
+}
