@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -28,27 +32,46 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The host's part, with Robolectric as the Android host. {@link #start()} is the app's start: it
  * runs the launcher activity that the manifest names, as Android would, and prints the visible
- * texts of the screen then in front. Robolectric's media player plays no file, so the host tells
- * it about each of the app's raw resources first.
+ * texts of the screen then in front.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHost {
 
-    public static void registerAudio() throws IllegalAccessException {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+    private static final Duration FRAME = Duration.ofMillis(16);
+
+    /**
+     * What Android does when the app's process starts and Robolectric leaves out: it installs the
+     * content providers that the manifest declares. The media player is told of the raw files, and
+     * the display draws a frame every 16 ms of the clock, as a screen does, not whenever asked.
+     */
+    public static void prepare() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
+        Application app = RuntimeEnvironment.getApplication();
+        String pkg = app.getPackageName();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         for (Field raw : R.raw.class.getFields()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + pkg + "/" + raw.getInt(null)),
                     new ShadowMediaPlayer.MediaInfo(500, 0));
         }
     }
 
+    /** Lets the given time pass on the main looper, a display frame at a time. */
+    public static void pass(Duration time) {
+        for (Duration left = time; !left.isNegative() && !left.isZero(); left = left.minus(FRAME)) {
+            shadowOf(Looper.getMainLooper()).idleFor(left.compareTo(FRAME) < 0 ? left : FRAME);
+        }
+    }
+
     /** Starts the launcher activity and lets the main looper run for the given time. */
     public static Activity launch(Duration after) throws Exception {
-        registerAudio();
+        prepare();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(after);
+        pass(after);
         return front();
     }
 
@@ -57,7 +80,7 @@ public class AndroidHost {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        pass(FRAME);
         return activity;
     }
 
