@@ -13,10 +13,6 @@ public class Node extends NodeParent {
     private Renderable renderable;
     private Vector3 localPosition = new Vector3(0f, 0f, 0f);
 
-    public NodeParent getParent() {
-        return parent;
-    }
-
     public void setParent(NodeParent newParent) {
         if (parent != null) {
             parent.detach(this);
