@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class ClassifiedTest {
     }
 
     private String field(int id) {
-        return ((TextView) classified.findViewById(id)).getText().toString();
+        return Taps.text(classified.getWindow().getDecorView(), id);
     }
 
     private void tap(int id, int times) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import paul.conroy.cerberdex.ui.codex.CodexActivity;
@@ -45,9 +44,6 @@ public class CodexTest {
         return codex.findViewById(R.id.recyclerView);
     }
 
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void entriesShowTitleTextAndImage() {
@@ -56,13 +52,13 @@ public class CodexTest {
         assertEquals(8, list(codex).getAdapter().getItemCount());
 
         View first = Taps.item(list(codex), 0);
-        assertEquals(codex.getString(R.string.asari_biology_title), text(first, R.id.tvTitle));
-        assertEquals(codex.getString(R.string.asari_biology_content), text(first, R.id.ftvLayout));
+        assertEquals(codex.getString(R.string.asari_biology_title), Taps.text(first, R.id.tvTitle));
+        assertEquals(codex.getString(R.string.asari_biology_content), Taps.text(first, R.id.ftvLayout));
         assertEquals(View.VISIBLE, first.findViewById(R.id.ivCodexImage).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.ivSound).getVisibility());
 
         View withoutImage = Taps.item(list(codex), 4);
-        assertEquals(codex.getString(R.string.asari_ardat_title), text(withoutImage, R.id.tvTitle));
+        assertEquals(codex.getString(R.string.asari_ardat_title), Taps.text(withoutImage, R.id.tvTitle));
         assertEquals(View.GONE, withoutImage.findViewById(R.id.ivCodexImage).getVisibility());
     }
 

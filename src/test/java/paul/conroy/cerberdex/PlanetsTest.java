@@ -11,7 +11,6 @@ import android.graphics.Color;
 import android.os.Vibrator;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -32,9 +31,6 @@ public class PlanetsTest {
         AndroidHost.prepare();
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     private static Activity planets(String galaxy) {
         return Taps.open(PlanetSelectionActivity.class, new Intent().putExtra("INTENT", galaxy));
@@ -58,11 +54,11 @@ public class PlanetsTest {
         Activity earth = AndroidHost.front();
 
         View screen = earth.getWindow().getDecorView();
-        assertEquals("Earth", text(screen, R.id.tvPlanetName));
-        assertEquals("6,378 km", text(screen, R.id.tvRadius));
-        assertEquals("1.0 g", text(screen, R.id.tvGravity));
-        assertEquals("23°C", text(screen, R.id.tvTemp));
-        assertEquals(earth.getString(R.string.earth_bio), text(screen, R.id.tvInfo));
+        assertEquals("Earth", Taps.text(screen, R.id.tvPlanetName));
+        assertEquals("6,378 km", Taps.text(screen, R.id.tvRadius));
+        assertEquals("1.0 g", Taps.text(screen, R.id.tvGravity));
+        assertEquals("23°C", Taps.text(screen, R.id.tvTemp));
+        assertEquals(earth.getString(R.string.earth_bio), Taps.text(screen, R.id.tvInfo));
         assertEquals(View.VISIBLE, earth.findViewById(R.id.ivSound).getVisibility());
         assertEquals(View.GONE, earth.findViewById(R.id.tvCode).getVisibility());
 
@@ -72,7 +68,7 @@ public class PlanetsTest {
         assertEquals(null, earth.findViewById(R.id.ivSound).getAnimation());
 
         Taps.click(earth.findViewById(R.id.ivPlanetImage));
-        assertEquals("01011000", text(screen, R.id.tvPlanetName));
+        assertEquals("01011000", Taps.text(screen, R.id.tvPlanetName));
         assertEquals(2000, shadowOf((Vibrator) earth.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
@@ -83,8 +79,8 @@ public class PlanetsTest {
         assertEquals(View.GONE, aeia.findViewById(R.id.ivSound).getVisibility());
         assertEquals(View.VISIBLE, aeia.findViewById(R.id.tvCode).getVisibility());
         Activity eos = planet("Habitat 1: Eos");
-        assertEquals("---", text(eos.getWindow().getDecorView(), R.id.tvGravity));
-        assertEquals("Andromeda System", text(eos.getWindow().getDecorView(), R.id.tvSystem));
+        assertEquals("---", Taps.text(eos.getWindow().getDecorView(), R.id.tvGravity));
+        assertEquals("Andromeda System", Taps.text(eos.getWindow().getDecorView(), R.id.tvSystem));
     }
 
     @Test
@@ -92,7 +88,7 @@ public class PlanetsTest {
         Activity milkyWay = planets("Milkyway Galaxy");
         View mars = card(milkyWay, 1);
         assertEquals(Color.WHITE, ((TextView) mars.findViewById(R.id.tvPlanetName)).getCurrentTextColor());
-        assertEquals("Milkyway Galaxy", text(mars, R.id.tvSystem));
+        assertEquals("Milkyway Galaxy", Taps.text(mars, R.id.tvSystem));
         View locations = card(milkyWay, 11);
         assertEquals(View.GONE, locations.findViewById(R.id.ivPlanetImage).getVisibility());
         Taps.click(locations);
@@ -103,7 +99,7 @@ public class PlanetsTest {
         Activity andromeda = planets("Andromeda Galaxy");
         View eos = card(andromeda, 0);
         assertEquals(Color.parseColor("#DAA520"), ((TextView) eos.findViewById(R.id.tvPlanetName)).getCurrentTextColor());
-        assertEquals("Andromeda Galaxy", text(eos, R.id.tvSystem));
+        assertEquals("Andromeda Galaxy", Taps.text(eos, R.id.tvSystem));
         assertEquals(View.VISIBLE, eos.findViewById(R.id.ivPlanetImage).getVisibility());
         View andromedaLocations = card(andromeda, 6);
         assertEquals(Color.WHITE, ((TextView) andromedaLocations.findViewById(R.id.tvPlanetName)).getCurrentTextColor());

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.ar.sceneform.AnchorNode;
 import com.google.ar.sceneform.Node;
-import com.google.ar.sceneform.ux.ArFragment;
 import com.google.ar.sceneform.ux.TransformableNode;
 
 import java.util.List;
@@ -43,7 +39,7 @@ public class SpeciesArTest {
     }
 
     private String text(int id) {
-        return ((TextView) ar.findViewById(id)).getText().toString();
+        return Taps.text(ar.getWindow().getDecorView(), id);
     }
 
     /** Taps the camera view, where the stand-in finds a plane under every tap. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,7 +15,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,7 +47,7 @@ public class ProfileTest {
     }
 
     private String text(int id) {
-        return ((TextView) profile.findViewById(id)).getText().toString();
+        return Taps.text(profile.getWindow().getDecorView(), id);
     }
 
     private int shownView() {
