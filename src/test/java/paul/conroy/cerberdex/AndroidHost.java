@@ -37,7 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHost {
 
-    private static final Duration FRAME = Duration.ofMillis(16);
+    static final Duration FRAME = Duration.ofMillis(16);
 
     /**
      * What Android does when the app's process starts and Robolectric leaves out: it installs the
@@ -67,7 +67,6 @@ public class AndroidHost {
 
     /** Starts the launcher activity and lets the main looper run for the given time. */
     public static Activity launch(Duration after) throws Exception {
-        prepare();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
@@ -100,6 +99,7 @@ public class AndroidHost {
 
     @Test
     public void start() throws Exception {
+        prepare();
         Activity screen = launch(Duration.ofSeconds(4));
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         texts(screen.getWindow().getDecorView()).forEach(System.out::println);

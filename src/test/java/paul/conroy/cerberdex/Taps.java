@@ -27,7 +27,7 @@ public final class Taps {
 
     /** Runs what is due and lets the display draw one frame. */
     public static void idle() {
-        wait(Duration.ofMillis(16));
+        wait(AndroidHost.FRAME);
     }
 
     /** Opens a screen as Android would and lets it draw. */
