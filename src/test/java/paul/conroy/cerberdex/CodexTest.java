@@ -29,7 +29,7 @@ public class CodexTest {
             "Skyllian Blitz", "Milkyway Locations", "Andromeda Locations", "Steven Hackett",
             "David Anderson", "Dr. Liara T'Soni", "EDI", "Garrus Vakarian", "Kaidan Alenko",
             "Ashley Williams", "Tali'Zorah", "Dr. Mordin Solus", "Jacob Taylor",
-            "Jeff \"Joker\" Moreau", "Miranda Lawsonu", "Thane Krios"};
+            "Jeff \"Joker\" Moreau", "Miranda Lawson", "Thane Krios"};
 
     @Before
     public void setUp() throws Exception {

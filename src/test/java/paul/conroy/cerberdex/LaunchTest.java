@@ -47,5 +47,6 @@ public class LaunchTest {
         assertEquals("DASHBOARD", next.getStringExtra("INTENT"));
         assertEquals(R.anim.slide_in, shadowOf(splash).getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.anim.slide_out, shadowOf(splash).getPendingTransitionExitAnimationResourceId());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -65,6 +65,7 @@ public class MusicTest {
 
         dashboard.restart().resume();
         assertEquals(2, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertTrue(music().isReallyPlaying());
     }
 }

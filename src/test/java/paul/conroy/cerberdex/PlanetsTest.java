@@ -13,10 +13,16 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import paul.conroy.cerberdex.ui.codex.CodexActivity;
 import paul.conroy.cerberdex.ui.planet.PlanetActivity;
@@ -70,6 +76,24 @@ public class PlanetsTest {
         Taps.click(earth.findViewById(R.id.ivPlanetImage));
         assertEquals("01011000", Taps.text(screen, R.id.tvPlanetName));
         assertEquals(2000, shadowOf((Vibrator) earth.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
+    public void narrationStillPlaysAfterLeavingAndIsReleasedOnClose() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<PlanetActivity> screen = Robolectric.buildActivity(PlanetActivity.class,
+                new Intent().putExtra("Planet", "Earth")).setup();
+        ShadowMediaPlayer narration = players.stream()
+                .filter(p -> p.getSourceResId() == R.raw.earth_codex).findFirst().get();
+        // a call in a wrong state breaks the player, as on a device
+        narration.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        screen.pause().stop().restart().start().resume();
+        Taps.click(screen.get().findViewById(R.id.ivSound));
+        assertTrue(narration.isReallyPlaying());
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, narration.getState());
     }
 
     @Test

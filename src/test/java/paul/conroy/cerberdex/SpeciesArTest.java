@@ -14,12 +14,16 @@ import android.view.View;
 import com.google.ar.sceneform.Node;
 import com.google.ar.sceneform.ux.TransformableNode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import paul.conroy.cerberdex.ui.species_ar.SpeciesARActivity;
@@ -28,14 +32,19 @@ import paul.conroy.cerberdex.ui.species_ar.SpeciesARActivity;
 public class SpeciesArTest {
 
     private SpeciesARActivity ar;
+    private ActivityController<SpeciesARActivity> screen;
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         AndroidHost.prepare();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     private void open(String species) {
-        ar = Taps.open(SpeciesARActivity.class, new Intent().putExtra("profile", species));
+        screen = Robolectric.buildActivity(SpeciesARActivity.class, new Intent().putExtra("profile", species)).setup();
+        ar = screen.get();
+        Taps.idle();
     }
 
     private String text(int id) {
@@ -95,12 +104,15 @@ public class SpeciesArTest {
     }
 
     @Test
-    public void narrationTurnsOnAndOffAndIsHiddenForAngara() {
+    public void narrationTurnsOnAndOffIsReleasedOnCloseAndIsHiddenForAngara() {
         open("Asari");
         Taps.click(ar.findViewById(R.id.rlNarBtn));
         assertEquals("On", text(R.id.tvNarValue));
         Taps.click(ar.findViewById(R.id.rlNarBtn));
         assertEquals("Off", text(R.id.tvNarValue));
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.stream()
+                .filter(p -> p.getSourceResId() == R.raw.asari_codex).findFirst().get().getState());
 
         open("Angara");
         assertEquals(View.GONE, ar.findViewById(R.id.rlNarBtn).getVisibility());

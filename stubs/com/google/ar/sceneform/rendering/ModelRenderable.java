@@ -1,11 +1,14 @@
 /*
  * Stand-in for Sceneform's ModelRenderable. Building opens the model's raw resource: the future
- * completes with a renderable when it opens, and exceptionally when it does not.
+ * completes with a renderable when it opens, and exceptionally when it does not. As in Sceneform,
+ * it completes later, on the main thread.
  */
 package com.google.ar.sceneform.rendering;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,11 +33,13 @@ public class ModelRenderable extends Renderable {
 
         public CompletableFuture<ModelRenderable> build() {
             CompletableFuture<ModelRenderable> future = new CompletableFuture<>();
-            try (InputStream model = context.getResources().openRawResource(resource)) {
-                future.complete(new ModelRenderable());
-            } catch (Resources.NotFoundException | IOException e) {
-                future.completeExceptionally(e);
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                try (InputStream model = context.getResources().openRawResource(resource)) {
+                    future.complete(new ModelRenderable());
+                } catch (Resources.NotFoundException | IOException e) {
+                    future.completeExceptionally(e);
+                }
+            });
             return future;
         }
     }

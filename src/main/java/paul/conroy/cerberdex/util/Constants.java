@@ -210,7 +210,7 @@ public final class Constants {
     public static final String CYRO_STASIS = "Cryogenic Stasis";
     public static final String GETH_WAR = "The Geth War";
     public static final String URL_GETH_WAR = "https://vignette.wikia.nocookie.net/masseffect/images/d/df/Me_geth.jpg/revision/latest/scale-to-width-down/330?cb=20100312003109";
-    public static final String MIRANDA = "Miranda Lawsonu";
+    public static final String MIRANDA = "Miranda Lawson";
     public static final String KAIDEN = "Kaidan Alenko";
     public static final String GARRUS = "Garrus Vakarian";
     public static final String THANE = "Thane Krios";

@@ -26,12 +26,15 @@ public class GeneralUtil implements MediaPlayer.OnPreparedListener, MediaPlayer.
     }
 
     /**
-     * Works as a toggle. A playing clip is paused, and the new clip becomes current, rewound but
-     * not started. Otherwise the held player starts, which after a stop is the clip created by the
-     * stopping call.
+     * Works as a toggle. A playing clip is paused and released, and the new clip becomes current,
+     * rewound but not started. Otherwise the held player starts, which after a stop is the clip
+     * created by the stopping call; the next call releases a clip that never became current.
      */
     public static void playAudio(@NonNull int resId, @NonNull Context context) {
 
+        if (codex != null && codex != mediaPlayer) {
+            codex.release();
+        }
         codex = MediaPlayer.create(context, resId);
 
         // first call: nothing has been assigned yet
@@ -41,6 +44,7 @@ public class GeneralUtil implements MediaPlayer.OnPreparedListener, MediaPlayer.
 
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
+            mediaPlayer.release();
             mediaPlayer = codex;
             mediaPlayer.seekTo(0);
         } else {
@@ -53,6 +57,9 @@ public class GeneralUtil implements MediaPlayer.OnPreparedListener, MediaPlayer.
      */
     public static void stopAudio() {
         mediaPlayer.pause();
+        if (mediaPlayer != codex) {
+            mediaPlayer.release();
+        }
         mediaPlayer = codex;
         mediaPlayer.seekTo(0);
     }
@@ -79,11 +86,14 @@ public class GeneralUtil implements MediaPlayer.OnPreparedListener, MediaPlayer.
     }
 
     /**
-     * Every call creates a new player at 30% volume. A freshly created player is not playing, so
-     * it starts.
+     * Every call releases the previous player and creates a new one at 30% volume. A freshly
+     * created player is not playing, so it starts.
      */
     public static void playBackgroundMusic(@NonNull int resId, @NonNull Context context) {
 
+        if (bgMediaPlayer != null) {
+            bgMediaPlayer.release();
+        }
         bgMediaPlayer = MediaPlayer.create(context, resId);
         bgMediaPlayer.setVolume(0.3f, 0.3f);
         bgMediaPlayer.setLooping(true);

@@ -60,7 +60,7 @@ class AllianceActivity : AppCompatActivity(), AllianceView {
         list.add(Associate("Dr. Mordin Solus", "https://vignette.wikia.nocookie.net/masseffect/images/6/67/Mordin_Character_Box.png/revision/latest?cb=20100117114930", "", ""))
         list.add(Associate("Jacob Taylor", "https://vignette.wikia.nocookie.net/masseffect/images/c/cd/Jacob_Character_Box.png/revision/latest?cb=20100413192804", "", ""))
         list.add(Associate("Jeff \"Joker\" Moreau", "https://vignette.wikia.nocookie.net/masseffect/images/a/a6/I_enjoy_the_sight_of_humans_on_their_knees.png/revision/latest?cb=20140713135748", "", ""))
-        list.add(Associate("Miranda Lawsonu", "https://vignette.wikia.nocookie.net/masseffect/images/a/ac/Miranda_Character_Box.png/revision/latest?cb=20100427194235", "", ""))
+        list.add(Associate("Miranda Lawson", "https://vignette.wikia.nocookie.net/masseffect/images/a/ac/Miranda_Character_Box.png/revision/latest?cb=20100427194235", "", ""))
         list.add(Associate("Thane Krios", "https://vignette.wikia.nocookie.net/masseffect/images/2/24/Praying_thane_box.png/revision/latest?cb=20140628185037", "", ""))
 
         return list

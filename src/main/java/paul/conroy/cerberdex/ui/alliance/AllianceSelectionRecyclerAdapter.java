@@ -173,9 +173,9 @@ public class AllianceSelectionRecyclerAdapter extends RecyclerView.Adapter<Allia
                     view.startIntent(codexActivity);
                     break;
                 }
-                case "Miranda Lawsonu": {
+                case "Miranda Lawson": {
                     Intent codexActivity = new Intent(itemView.getContext(), CodexActivity.class);
-                    codexActivity.putExtra("profile", "Miranda Lawsonu");
+                    codexActivity.putExtra("profile", "Miranda Lawson");
                     view.startIntent(codexActivity);
                     break;
                 }

@@ -468,8 +468,8 @@ public class CodexActivity extends AppCompatActivity implements CodexView
                     selectionList.add(new Codex("Jeff \"Joker\" Moreau", R.string.joker, "https://vignette.wikia.nocookie.net/masseffect/images/a/a6/I_enjoy_the_sight_of_humans_on_their_knees.png/revision/latest?cb=20140713135748"));
                     break;
 
-                case "Miranda Lawsonu":
-                    selectionList.add(new Codex("Miranda Lawsonu", R.string.miranda, "https://vignette.wikia.nocookie.net/masseffect/images/a/ac/Miranda_Character_Box.png/revision/latest?cb=20100427194235"));
+                case "Miranda Lawson":
+                    selectionList.add(new Codex("Miranda Lawson", R.string.miranda, "https://vignette.wikia.nocookie.net/masseffect/images/a/ac/Miranda_Character_Box.png/revision/latest?cb=20100427194235"));
                     break;
 
                 case "Thane Krios":

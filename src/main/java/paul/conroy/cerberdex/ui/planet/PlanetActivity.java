@@ -60,7 +60,7 @@ public class PlanetActivity extends AppCompatActivity implements MediaPlayer.OnP
     private MediaPlayer mediaPlayer;
     /**
      * Only assigned inside the planet branches of onCreate, so the "Planet" extra must match one
-     * of those names. onResume, onStop and onSoundClick use it without a null check.
+     * of those names. onResume, onStop, onDestroy and onSoundClick use it without a null check.
      */
     private MediaPlayer codex; //Planet codex sounds
     /**
@@ -397,9 +397,17 @@ public class PlanetActivity extends AppCompatActivity implements MediaPlayer.OnP
     @Override
     protected void onStop() {
         super.onStop();
-        mediaPlayer.pause();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+        }
         mediaPlayer = codex;
         mediaPlayer.seekTo(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        codex.release();
     }
 
     /**

@@ -170,10 +170,21 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
         // Pauses and rewinds so narration does not keep playing once the activity leaves the
         // screen, and the next start plays from the beginning.
         if(mediaPlayer != null){
-            // Pause and rewind the narration
-            mediaPlayer.pause();
+            // Pause and rewind the narration; a player that was never started is only rewound
+            if(mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
             mediaPlayer = codex;
             mediaPlayer.seekTo(0);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the narration player that setProfileContent created
+        if(codex != null){
+            codex.release();
         }
     }
 
@@ -417,9 +428,9 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
             @Override
             public void run() {
                 // Only the spin clicks change isIdle, and this class never sets it back to true.
-                // After the first manual spin, the runnable stops rescheduling itself and
-                // auto-rotation ends for this activity.
-                if (isIdle) {
+                // After the first manual spin, or once the activity is destroyed, the runnable
+                // stops rescheduling itself and auto-rotation ends for this activity.
+                if (isIdle && !isDestroyed()) {
                     presenter.checkResourceRight();
                     handler.postDelayed(this, 500);
                 }

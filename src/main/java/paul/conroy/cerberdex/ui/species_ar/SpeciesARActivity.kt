@@ -105,6 +105,9 @@ class SpeciesARActivity : AppCompatActivity(), MediaPlayer.OnPreparedListener, M
 
         setProfile(profile)
 
+        // Starts loading the model now, so that it is ready by the first tap.
+        setModel(getResourceSelected(profile), this)
+
         arFragment.setOnTapArPlaneListener(
                 BaseArFragment.OnTapArPlaneListener { hitResult: HitResult?, _: Plane, _: MotionEvent ->
                     hitResult?.run {
@@ -169,9 +172,7 @@ class SpeciesARActivity : AppCompatActivity(), MediaPlayer.OnPreparedListener, M
         mediaPlayer = codex
 
         if (mediaPlayer != null) {
-            mediaPlayer!!.setOnCompletionListener {
-                player -> {  }
-            }
+            mediaPlayer!!.setOnCompletionListener(this)
         }
 
         tvNarValue.text = "Off"
@@ -204,6 +205,7 @@ class SpeciesARActivity : AppCompatActivity(), MediaPlayer.OnPreparedListener, M
             animation.interpolator = LinearInterpolator()
             animation.repeatCount = Animation.INFINITE
             animation.repeatMode = Animation.REVERSE
+            ivSound.startAnimation(animation)
 
             tvNarValue.text = "On"
         }
@@ -216,12 +218,17 @@ class SpeciesARActivity : AppCompatActivity(), MediaPlayer.OnPreparedListener, M
         val player = mediaPlayer
         if (player != null) {
             // Stopping pauses and rewinds, so returning to the screen never resumes mid-clip.
-            player.pause()
+            if (player.isPlaying) player.pause()
 
             // Seek back to the beginning
             mediaPlayer = codex
             player.seekTo(0)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        codex?.release()
     }
 
     /**

@@ -20,13 +20,15 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
 
     private final int SPLASH_DISPLAY_LENGTH = 4000; // 4sec dispaly
 
+    private final Handler handler = new Handler();
+
 
     @Override protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash_new);
         // The Handler binds to the looper of the creating thread, so the Runnable runs on the main
         // thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -38,8 +40,17 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
                 // Called right after startActivity so that the slide animations apply to this
                 // transition.
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+                // Back from the next screen leaves the app instead of returning here.
+                finish();
             }
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed during the delay opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

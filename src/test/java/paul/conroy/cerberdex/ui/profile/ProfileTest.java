@@ -15,8 +15,11 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import paul.conroy.cerberdex.AndroidHost;
 import paul.conroy.cerberdex.R;
@@ -31,15 +34,6 @@ public class ProfileTest {
     @Before
     public void setUp() throws Exception {
         AndroidHost.prepare();
-        Thread t = new Thread(() -> { try { Thread.sleep(40000); } catch (InterruptedException e) { return; }
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-                if (!e.getKey().getName().contains("Main")) continue;
-                System.err.println("THREAD " + e.getKey().getName());
-                for (StackTraceElement el : e.getValue()) System.err.println("   " + el);
-            }
-            System.exit(3);
-        });
-        t.setDaemon(true); t.start();
     }
 
     private void open(String name) {
@@ -80,6 +74,21 @@ public class ProfileTest {
         assertEquals("On", text(R.id.tvNarValue));
         Taps.click(profile.findViewById(R.id.rlNarBtn));
         assertEquals("Off", text(R.id.tvNarValue));
+    }
+
+    @Test
+    public void closingTheProfileReleasesTheNarrationAndStopsTheCarousel() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent().putExtra("profile", "Geth")).setup();
+        profile = screen.get();
+        screen.pause().stop().destroy();
+        int shown = shownView();
+        Taps.wait(Duration.ofMillis(1000));
+        assertEquals(shown, shownView());
+        assertEquals(ShadowMediaPlayer.State.END,
+                players.stream().filter(p -> p.getSourceResId() == R.raw.geth_codex).findFirst().get().getState());
     }
 
     @Test
