@@ -39,10 +39,13 @@ public class AndroidHost {
 
     static final Duration FRAME = Duration.ofMillis(16);
 
+    private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+
     /**
      * What Android does when the app's process starts and Robolectric leaves out: it installs the
      * content providers that the manifest declares. The media player is told of the raw files, and
      * the display draws a frame every 16 ms of the clock, as a screen does, not whenever asked.
+     * The media players that the app creates from then on are recorded.
      */
     public static void prepare() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -56,6 +59,18 @@ public class AndroidHost {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + pkg + "/" + raw.getInt(null)),
                     new ShadowMediaPlayer.MediaInfo(500, 0));
         }
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    }
+
+    /** The media players that the app created since {@link #prepare()}, oldest first. */
+    public static List<ShadowMediaPlayer> players() {
+        return players;
+    }
+
+    /** The first media player that the app created from the given raw resource. */
+    public static ShadowMediaPlayer player(int raw) {
+        return players.stream().filter(p -> p.getSourceResId() == raw).findFirst().get();
     }
 
     /** Lets the given time pass on the main looper, a display frame at a time. */

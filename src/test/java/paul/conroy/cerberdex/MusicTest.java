@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -25,12 +24,11 @@ import paul.conroy.cerberdex.ui.splash.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
 
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private final List<ShadowMediaPlayer> players = AndroidHost.players();
 
     @Before
     public void setUp() throws Exception {
         AndroidHost.prepare();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     private ShadowMediaPlayer music() {

@@ -13,9 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,12 +77,9 @@ public class PlanetsTest {
 
     @Test
     public void narrationStillPlaysAfterLeavingAndIsReleasedOnClose() {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ActivityController<PlanetActivity> screen = Robolectric.buildActivity(PlanetActivity.class,
                 new Intent().putExtra("Planet", "Earth")).setup();
-        ShadowMediaPlayer narration = players.stream()
-                .filter(p -> p.getSourceResId() == R.raw.earth_codex).findFirst().get();
+        ShadowMediaPlayer narration = AndroidHost.player(R.raw.earth_codex);
         // a call in a wrong state breaks the player, as on a device
         narration.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         screen.pause().stop().restart().start().resume();

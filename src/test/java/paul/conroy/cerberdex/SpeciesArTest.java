@@ -14,7 +14,6 @@ import android.view.View;
 import com.google.ar.sceneform.Node;
 import com.google.ar.sceneform.ux.TransformableNode;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -33,12 +32,10 @@ public class SpeciesArTest {
 
     private SpeciesARActivity ar;
     private ActivityController<SpeciesARActivity> screen;
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         AndroidHost.prepare();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     private void open(String species) {
@@ -111,8 +108,7 @@ public class SpeciesArTest {
         Taps.click(ar.findViewById(R.id.rlNarBtn));
         assertEquals("Off", text(R.id.tvNarValue));
         screen.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.END, players.stream()
-                .filter(p -> p.getSourceResId() == R.raw.asari_codex).findFirst().get().getState());
+        assertEquals(ShadowMediaPlayer.State.END, AndroidHost.player(R.raw.asari_codex).getState());
 
         open("Angara");
         assertEquals(View.GONE, ar.findViewById(R.id.rlNarBtn).getVisibility());

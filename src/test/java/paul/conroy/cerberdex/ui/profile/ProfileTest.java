@@ -78,8 +78,6 @@ public class ProfileTest {
 
     @Test
     public void closingTheProfileReleasesTheNarrationAndStopsTheCarousel() {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent().putExtra("profile", "Geth")).setup();
         profile = screen.get();
@@ -87,8 +85,7 @@ public class ProfileTest {
         int shown = shownView();
         Taps.wait(Duration.ofMillis(1000));
         assertEquals(shown, shownView());
-        assertEquals(ShadowMediaPlayer.State.END,
-                players.stream().filter(p -> p.getSourceResId() == R.raw.geth_codex).findFirst().get().getState());
+        assertEquals(ShadowMediaPlayer.State.END, AndroidHost.player(R.raw.geth_codex).getState());
     }
 
     @Test
