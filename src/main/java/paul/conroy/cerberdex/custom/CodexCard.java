@@ -64,8 +64,8 @@ public class CodexCard extends FrameLayout {
         View view = layoutInflater.inflate(R.layout.codex_card, this, true);
 
         // If an id is absent from codex_card, the lookup returns null and that field stays null.
-        ivImage = (ImageView) view.findViewById(R.id.ivCodexImage);
-        tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+        ivImage = view.findViewById(R.id.ivCodexImage);
+        tvTitle = view.findViewById(R.id.tvTitle);
     }
 
     public ImageView getIvImage() {

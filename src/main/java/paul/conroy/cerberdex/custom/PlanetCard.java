@@ -67,12 +67,12 @@ public class PlanetCard extends FrameLayout {
         layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.layout_planet_card,this, true);
 
-        ivPlanetImage = (ImageView) view.findViewById(R.id.ivPlanetImage);
-        tvPlanetName = (TextView) view.findViewById(R.id.tvPlanetName);
+        ivPlanetImage = view.findViewById(R.id.ivPlanetImage);
+        tvPlanetName = view.findViewById(R.id.tvPlanetName);
 
-        tvGravity = (TextView) view.findViewById(R.id.tvGravity);
-        tvRadius = (TextView) view.findViewById(R.id.tvRadius);
-        tvTemp = (TextView) view.findViewById(R.id.tvTemp);
+        tvGravity = view.findViewById(R.id.tvGravity);
+        tvRadius = view.findViewById(R.id.tvRadius);
+        tvTemp = view.findViewById(R.id.tvTemp);
     }
 
     public ImageView getIvPlanetImage() {

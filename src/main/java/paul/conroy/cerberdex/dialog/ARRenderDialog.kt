@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.view.Window
 import android.widget.TextView
 
@@ -45,8 +44,8 @@ class ARRenderDialog(private val context: Context) : DialogInterface.OnCancelLis
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
-        tvTitle = dialog!!.findViewById<View>(R.id.tvTitle) as TextView
-        btnConfirm = dialog!!.findViewById<View>(R.id.tvConfirm) as TextView
+        tvTitle = dialog!!.findViewById(R.id.tvTitle)
+        btnConfirm = dialog!!.findViewById(R.id.tvConfirm)
     }
 
 

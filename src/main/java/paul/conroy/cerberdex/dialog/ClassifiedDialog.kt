@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.view.Window
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -61,9 +60,9 @@ class ClassifiedDialog(private val context: Context, private val view: Selection
         dialog!!.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
-        tvTitle = dialog!!.findViewById<View>(R.id.tvTitle) as TextView
-        btnCancel = dialog!!.findViewById<View>(R.id.tvCancel) as TextView
-        btnConfirm = dialog!!.findViewById<View>(R.id.tvConfirm) as TextView
+        tvTitle = dialog!!.findViewById(R.id.tvTitle)
+        btnCancel = dialog!!.findViewById(R.id.tvCancel)
+        btnConfirm = dialog!!.findViewById(R.id.tvConfirm)
 
         // init Array list and load the default pin values into UI
         val textList: MutableList<TextView> = ArrayList()
@@ -109,8 +108,8 @@ class ClassifiedDialog(private val context: Context, private val view: Selection
 
 
         // loading bars for UI polish
-        card_info_progress_layout_1 = dialog!!.findViewById<View>(R.id.card_info_progress_layout_1) as ProgressBar
-        card_info_progress_layout_2 = dialog!!.findViewById<View>(R.id.card_info_progress_layout_2) as ProgressBar
+        card_info_progress_layout_1 = dialog!!.findViewById(R.id.card_info_progress_layout_1)
+        card_info_progress_layout_2 = dialog!!.findViewById(R.id.card_info_progress_layout_2)
     }
 
     /**

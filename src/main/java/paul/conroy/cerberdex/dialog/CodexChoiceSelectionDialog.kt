@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
@@ -43,8 +42,8 @@ class CodexChoiceSelectionDialog(private val context: Context, private val view:
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
-        tvTitle = dialog!!.findViewById<View>(R.id.tvTitle) as TextView
-        btnCancel = dialog!!.findViewById<View>(R.id.tvCancel) as TextView
+        tvTitle = dialog!!.findViewById(R.id.tvTitle)
+        btnCancel = dialog!!.findViewById(R.id.tvCancel)
         // The !! makes a missing id fail when the dialog is built rather than silently skipping
         // the listener.
         tvOriginal = dialog!!.findViewById<TextView>(R.id.tvOriginal)!!

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.view.Window
 import android.widget.TextView
 
@@ -44,8 +43,8 @@ class CodexSelectionDialog(private val context: Context, private val view: Selec
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
-        tvTitle = dialog!!.findViewById<View>(R.id.tvTitle) as TextView
-        btnCancel = dialog!!.findViewById<View>(R.id.tvCancel) as TextView
+        tvTitle = dialog!!.findViewById(R.id.tvTitle)
+        btnCancel = dialog!!.findViewById(R.id.tvCancel)
         // The !! makes a missing id fail at construction instead of leaving the option dead.
         tvOriginal = dialog!!.findViewById<TextView>(R.id.tvOriginal)!!
         tvAndromeda = dialog!!.findViewById<TextView>(R.id.tvAndromeda)!!

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.view.View
 import android.view.Window
 import android.widget.TextView
 
@@ -45,9 +44,9 @@ class InformationDialog(private val context: Context) : DialogInterface.OnCancel
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
-        tvTitle = dialog!!.findViewById<View>(R.id.tvTitle) as TextView
-        tvTwitter = dialog!!.findViewById<View>(R.id.tvTwitter) as TextView
-        btnConfirm = dialog!!.findViewById<View>(R.id.tvConfirm) as TextView
+        tvTitle = dialog!!.findViewById(R.id.tvTitle)
+        tvTwitter = dialog!!.findViewById(R.id.tvTwitter)
+        btnConfirm = dialog!!.findViewById(R.id.tvConfirm)
     }
 
 

@@ -32,8 +32,8 @@ class WelcomeDialog constructor(private val context: Context) : DialogInterface.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window!!.attributes.windowAnimations = R.style.DialogAnimation
 
-        tvTitle = dialog.findViewById(R.id.tvTitle) as TextView
-        btnConfirm = dialog.findViewById(R.id.tvConfirm) as TextView
+        tvTitle = dialog.findViewById(R.id.tvTitle)
+        btnConfirm = dialog.findViewById(R.id.tvConfirm)
 
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.view.View
 
 import butterknife.ButterKnife
 
@@ -27,7 +26,7 @@ class AllianceActivity : AppCompatActivity(), AllianceView {
         ButterKnife.bind(this)
 
         // Must run after setContentView, otherwise the view cannot be found.
-        recyclerView = findViewById<View>(R.id.recyclerView) as RecyclerView?
+        recyclerView = findViewById(R.id.recyclerView)
 
         selectionList = getSelectionList()
         rAdapter = AllianceSelectionRecyclerAdapter(selectionList, this, this)

@@ -41,7 +41,7 @@ public class SpeciesActivity extends BaseActivity<SpeciesPresenter> implements S
 
         glmLayout = new GridLayoutManager(this, 2);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Item changes will not resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(glmLayout);
