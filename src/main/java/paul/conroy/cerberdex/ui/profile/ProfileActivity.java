@@ -303,7 +303,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
                     // edge-on. This means the swap happens while neither face is visible. At 180
                     // degrees the content would read mirrored, and the scaleX of -1 set above
                     // cancels that.
-                    ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, 90f, 180f);
+                    ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, NINTY_DEGREES, ONE_EIGHTY_DEGREES);
                     flipAnim.setDuration(HALF_SECOND);
                     flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
                     flipAnim.start();
@@ -349,7 +349,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
             isAnimating = true;
             // The return flip starts at 180, where the forward flip left cvInfo. It turns the card
             // edge-on at 270 before the cards swap.
-            ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, 180f, 270f);
+            ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, ONE_EIGHTY_DEGREES, TWO_SEVENTY_DEGREES);
             flipAnim.setDuration(HALF_SECOND);
             flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
             flipAnim.start();
@@ -367,7 +367,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
                     // The model card is given 270 to 360 degrees, so it ends facing forward with
                     // scaleX 1. The next forward flip passes 0 as an explicit start value, so the
                     // 360 left here does not build up.
-                    ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvModel, ROTATION_Y, 270f, 360f);
+                    ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvModel, ROTATION_Y, TWO_SEVENTY_DEGREES, THREE_SIXTY_DEGREES);
                     flipAnim.setDuration(HALF_SECOND);
                     flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
                     flipAnim.start();
