@@ -53,7 +53,7 @@ class CodexChoiceSelectionDialog(private val context: Context, private val view:
     /**
      * Set state when dialog is cancel.
      */
-    override fun onCancel(ignoredDIalog: DialogInterface?) {
+    override fun onCancel(ignoredDialog: DialogInterface?) {
         isShow = false
     }
 

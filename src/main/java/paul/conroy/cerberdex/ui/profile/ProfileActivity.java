@@ -55,7 +55,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
     protected CustomFontTextView tvMore;
 
     @BindView(R.id.rlNarBtn)
-    protected RelativeLayout rlNavBtn;
+    protected RelativeLayout rlNarBtn;
 
     @BindView(R.id.ivFlip)
     protected ImageView ivFlip;
@@ -85,7 +85,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
     private boolean isIdle = true;
 
     public static final float ZERO_DEGREES = 0.0f;
-    public static final float NINTY_DEGREES = 90.0f;
+    public static final float NINETY_DEGREES = 90.0f;
     public static final float ONE_EIGHTY_DEGREES = 180.0f;
     public static final float TWO_SEVENTY_DEGREES = 270.0f;
     public static final float THREE_SIXTY_DEGREES = 360.0f;
@@ -95,7 +95,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
      * The value is in milliseconds. Each flip runs two halves of 300 ms each, so a full flip takes
      * 600 ms.
      */
-    public static final int HALF_SECOND = 300;
+    public static final int HALF_FLIP_DURATION = 300;
 
     // Boolean to check card flip animate state
     private boolean isAnimating;
@@ -282,9 +282,9 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
             ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvModel,
                     ROTATION_Y,
                     ZERO_DEGREES,
-                    NINTY_DEGREES);
+                    NINETY_DEGREES);
             // Set duration of animation
-            flipAnim.setDuration(HALF_SECOND);
+            flipAnim.setDuration(HALF_FLIP_DURATION);
             flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
             flipAnim.start();
             flipAnim.addListener(new Animator.AnimatorListener() {
@@ -303,8 +303,8 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
                     // edge-on. This means the swap happens while neither face is visible. At 180
                     // degrees the content would read mirrored, and the scaleX of -1 set above
                     // cancels that.
-                    ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, NINTY_DEGREES, ONE_EIGHTY_DEGREES);
-                    flipAnim.setDuration(HALF_SECOND);
+                    ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, NINETY_DEGREES, ONE_EIGHTY_DEGREES);
+                    flipAnim.setDuration(HALF_FLIP_DURATION);
                     flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
                     flipAnim.start();
                     // Remove the old card
@@ -350,7 +350,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
             // The return flip starts at 180, where the forward flip left cvInfo. It turns the card
             // edge-on at 270 before the cards swap.
             ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvInfo, ROTATION_Y, ONE_EIGHTY_DEGREES, TWO_SEVENTY_DEGREES);
-            flipAnim.setDuration(HALF_SECOND);
+            flipAnim.setDuration(HALF_FLIP_DURATION);
             flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
             flipAnim.start();
             flipAnim.addListener(new Animator.AnimatorListener() {
@@ -368,7 +368,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
                     // scaleX 1. The next forward flip passes 0 as an explicit start value, so the
                     // 360 left here does not build up.
                     ObjectAnimator flipAnim = ObjectAnimator.ofFloat(cvModel, ROTATION_Y, TWO_SEVENTY_DEGREES, THREE_SIXTY_DEGREES);
-                    flipAnim.setDuration(HALF_SECOND);
+                    flipAnim.setDuration(HALF_FLIP_DURATION);
                     flipAnim.setInterpolator(new AccelerateDecelerateInterpolator());
                     flipAnim.start();
                     // Hide the info card
@@ -664,7 +664,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
                 setAutoRotate();
                 cacheName = tvName.getText().toString();
                 // Hides the narration button, so onSoundClick cannot be reached for this profile.
-                rlNavBtn.setVisibility(View.GONE);
+                rlNarBtn.setVisibility(View.GONE);
                 rlMoreInfo.setVisibility(View.VISIBLE);
                 startPulse();
                 codexContext = "Codex: Kett";
@@ -679,7 +679,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements M
                 tvInfo.setText(R.string.angara_bio);
                 setAutoRotate();
                 cacheName = tvName.getText().toString();
-                rlNavBtn.setVisibility(View.GONE);
+                rlNarBtn.setVisibility(View.GONE);
                 rlMoreInfo.setVisibility(View.VISIBLE);
                 startPulse();
                 codexContext = "Codex: Angara";

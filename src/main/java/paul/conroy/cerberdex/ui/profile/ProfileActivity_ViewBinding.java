@@ -110,8 +110,8 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         target.onMoreInfoClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.rlNarBtn, "field 'rlNavBtn' and method 'onSoundClick'");
-    target.rlNavBtn = Utils.castView(view, R.id.rlNarBtn, "field 'rlNavBtn'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlNarBtn, "field 'rlNarBtn' and method 'onSoundClick'");
+    target.rlNarBtn = Utils.castView(view, R.id.rlNarBtn, "field 'rlNarBtn'", RelativeLayout.class);
     view2131230846 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,7 +142,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     target.tvMore = null;
     target.ivPulseCircle = null;
     target.rlMoreInfo = null;
-    target.rlNavBtn = null;
+    target.rlNarBtn = null;
     target.tvNarValue = null;
 
     // Removing listeners stops the anonymous handlers, which hold the activity, from keeping it

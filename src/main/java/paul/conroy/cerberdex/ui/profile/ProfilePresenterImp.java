@@ -48,8 +48,8 @@ class ProfilePresenterImp implements ProfilePresenter {
     }
     // Only indices 3 to cap-1 animate: 3–4 for six entries, 3–6 otherwise.
     if (resourcePosition > 2 && resourcePosition < cap) animated = true;
-    int imagePosition = resourceList.getResourceId(resourcePosition, -1);
-    view.updateImage(imagePosition, animated);
+    int imageId = resourceList.getResourceId(resourcePosition, -1);
+    view.updateImage(imageId, animated);
   }
 
   @Override public void checkResourceLeft() {
@@ -69,7 +69,7 @@ class ProfilePresenterImp implements ProfilePresenter {
       resourcePosition -= 1;
     }
     if (resourcePosition > 2 && resourcePosition < cap) animated = true;
-    int imagePosition = resourceList.getResourceId(resourcePosition, -1);
-    view.updateImage(imagePosition, animated);
+    int imageId = resourceList.getResourceId(resourcePosition, -1);
+    view.updateImage(imageId, animated);
   }
 }

@@ -189,10 +189,10 @@ public class SelectionRecyclerAdapter extends RecyclerView.Adapter<SelectionRecy
                     break;
 
                 case "Rachni Wars":
-                    Intent RachnIntent = new Intent(itemView.getContext(),
+                    Intent rachniIntent = new Intent(itemView.getContext(),
                             CodexActivity.class);
-                    RachnIntent.putExtra("profile", "Rachni Wars");
-                    view.startIntent(RachnIntent);
+                    rachniIntent.putExtra("profile", "Rachni Wars");
+                    view.startIntent(rachniIntent);
                     break;
 
                 case "The Geth War":

@@ -45,36 +45,36 @@ public class SpeciesActivity extends BaseActivity<SpeciesPresenter> implements S
         // Item changes will not resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(glmLayout);
-        recyclerView.setAdapter(new SpeciesRecyclerAdapter(testList(), this, this));
+        recyclerView.setAdapter(new SpeciesRecyclerAdapter(getSpeciesList(), this, this));
     }
 
     /**
      * Cards show in this order. The boolean marks species with AR content. Each name must match a
      * case in onSpeciesCardClick, or its card opens ProfileActivity with no "profile" extra.
      */
-    private List<Species> testList() {
-        List<Species> testList = new ArrayList<>();
-        testList.add(new Species("Asari", R.drawable.ic_asari_main, true));
-        testList.add(new Species("Salarian", R.drawable.ic_salarian_main, true));
-        testList.add(new Species("Turian", R.drawable.ic_turian_main, true));
-        testList.add(new Species("Krogan", R.drawable.ic_krogan_main, true));
-        testList.add(new Species("Geth", R.drawable.ic_geth_main, true));
-        testList.add(new Species("Volus", R.drawable.ic_volus_main, true));
-        testList.add(new Species("Collector", R.drawable.ic_collector_main, true));
+    private List<Species> getSpeciesList() {
+        List<Species> speciesList = new ArrayList<>();
+        speciesList.add(new Species("Asari", R.drawable.ic_asari_main, true));
+        speciesList.add(new Species("Salarian", R.drawable.ic_salarian_main, true));
+        speciesList.add(new Species("Turian", R.drawable.ic_turian_main, true));
+        speciesList.add(new Species("Krogan", R.drawable.ic_krogan_main, true));
+        speciesList.add(new Species("Geth", R.drawable.ic_geth_main, true));
+        speciesList.add(new Species("Volus", R.drawable.ic_volus_main, true));
+        speciesList.add(new Species("Collector", R.drawable.ic_collector_main, true));
 
-        testList.add(new Species("Quarian", R.drawable.ic_quarian_main, false));
-        testList.add(new Species("Batarian", R.drawable.ic_batarian_main, false));
-        testList.add(new Species("Drell", R.drawable.ic_drell_main, false));
-        testList.add(new Species("Vorcha", R.drawable.ic_vorcha_main, false));
-        testList.add(new Species("Keeper", R.drawable.ic_keeper_main, false));
-        testList.add(new Species("Elcor", R.drawable.ic_elcor_main, false));
-        testList.add(new Species("Prothean", R.drawable.ic_protean_main, false));
+        speciesList.add(new Species("Quarian", R.drawable.ic_quarian_main, false));
+        speciesList.add(new Species("Batarian", R.drawable.ic_batarian_main, false));
+        speciesList.add(new Species("Drell", R.drawable.ic_drell_main, false));
+        speciesList.add(new Species("Vorcha", R.drawable.ic_vorcha_main, false));
+        speciesList.add(new Species("Keeper", R.drawable.ic_keeper_main, false));
+        speciesList.add(new Species("Elcor", R.drawable.ic_elcor_main, false));
+        speciesList.add(new Species("Prothean", R.drawable.ic_protean_main, false));
 
-        testList.add(new Species("Angara", R.drawable.ic_angara_main, true));
+        speciesList.add(new Species("Angara", R.drawable.ic_angara_main, true));
 
-        testList.add(new Species("Kett", R.drawable.ic_kett_main, false));
+        speciesList.add(new Species("Kett", R.drawable.ic_kett_main, false));
 
-        return testList;
+        return speciesList;
     }
 
     @Override
