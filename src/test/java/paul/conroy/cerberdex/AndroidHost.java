@@ -92,10 +92,7 @@ public class AndroidHost {
     /** Opens the activity that the one in front started last, as Android would, and returns it. */
     public static Activity front() throws ClassNotFoundException {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        pass(FRAME);
-        return activity;
+        return Taps.open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
 
     /** The shown texts under a view, in the order of the view tree. */
